@@ -1,0 +1,12 @@
+package net.sc.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class FollowseadogProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Returns true only while m_20142_ is false. A null entity gives false.
+		return !entity.m_20142_();
+	}
+}

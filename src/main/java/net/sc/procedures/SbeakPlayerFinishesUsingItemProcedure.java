@@ -1,0 +1,28 @@
+package net.sc.procedures;
+
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Each use costs the item 10 damage points, unless the player is in creative mode.
+ */
+public class SbeakPlayerFinishesUsingItemProcedure {
+	public static void execute(LevelAccessor world, Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		if (!(entity instanceof Player _plrCldCheck5 && _plrCldCheck5.m_150110_().f_35937_)) {
+			{
+				ItemStack _ist = itemstack;
+				// When the damage breaks the item, the stack shrinks by one and its damage resets
+				// to 0.
+				if (_ist.m_220157_(10, RandomSource.m_216327_(), null)) {
+					_ist.m_41774_(1);
+					_ist.m_41721_(0);
+				}
+			}
+		}
+	}
+}
