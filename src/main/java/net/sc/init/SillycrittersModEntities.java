@@ -35,15 +35,15 @@ public class SillycrittersModEntities {
 	 * last builder call sets width and height in blocks, here 0.3 by 0.6.
 	 */
 	public static final RegistryObject<EntityType<DonutishEntity>> DONUTISH = register("donutish",
-			EntityType.Builder.m_20704_(DonutishEntity::new, MobCategory.WATER_AMBIENT).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<DonutishEntity>m_20704_(DonutishEntity::new, MobCategory.WATER_AMBIENT).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(DonutishEntity::new)
 					.m_20699_(0.3f, 0.6f));
 	public static final RegistryObject<EntityType<OddlarvaEntity>> ODDLARVA = register("oddlarva",
-			EntityType.Builder.m_20704_(OddlarvaEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<OddlarvaEntity>m_20704_(OddlarvaEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(OddlarvaEntity::new)
 					.m_20699_(0.7f, 0.7f));
 	public static final RegistryObject<EntityType<WalkingjellyEntity>> WALKINGJELLY = register("walkingjelly",
-			EntityType.Builder.m_20704_(WalkingjellyEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<WalkingjellyEntity>m_20704_(WalkingjellyEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(40).setUpdateInterval(3).setCustomClientFactory(WalkingjellyEntity::new)
 					.m_20699_(0.8f, 1.6f));
 	/**
@@ -51,33 +51,33 @@ public class SillycrittersModEntities {
 	 * flight stays smooth on clients.
 	 */
 	public static final RegistryObject<EntityType<DodospearEntity>> DODOSPEAR = register("dodospear",
-			EntityType.Builder.m_20704_(DodospearEntity::new, MobCategory.MISC).setCustomClientFactory(DodospearEntity::new)
+			EntityType.Builder.<DodospearEntity>m_20704_(DodospearEntity::new, MobCategory.MISC).setCustomClientFactory(DodospearEntity::new)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 					.m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<SeadogEntity>> SEADOG = register("seadog",
-			EntityType.Builder.m_20704_(SeadogEntity::new, MobCategory.WATER_AMBIENT).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<SeadogEntity>m_20704_(SeadogEntity::new, MobCategory.WATER_AMBIENT).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(48).setUpdateInterval(3).setCustomClientFactory(SeadogEntity::new)
 					.m_20699_(0.7f, 1.0f));
-	public static final RegistryObject<EntityType<DartproyectileEntity>> DARTPROYECTILE = register("dartproyectile", EntityType.Builder.m_20704_(DartproyectileEntity::new, MobCategory.MISC).setCustomClientFactory(DartproyectileEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f)
+	public static final RegistryObject<EntityType<DartproyectileEntity>> DARTPROYECTILE = register("dartproyectile", EntityType.Builder.<DartproyectileEntity>m_20704_(DartproyectileEntity::new, MobCategory.MISC).setCustomClientFactory(DartproyectileEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f)
 	);
 	public static final RegistryObject<EntityType<GiantdodoEntity>> GIANTDODO = register("giantdodo",
-			EntityType.Builder.m_20704_(GiantdodoEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<GiantdodoEntity>m_20704_(GiantdodoEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(GiantdodoEntity::new)
 					.m_20699_(0.9f, 1.8f));
 	public static final RegistryObject<EntityType<DodoradoEntity>> DODORADO = register("dodorado",
-			EntityType.Builder.m_20704_(DodoradoEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<DodoradoEntity>m_20704_(DodoradoEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(DodoradoEntity::new)
 					.m_20699_(0.9f, 1.6f));
 	public static final RegistryObject<EntityType<BabydodoEntity>> BABYDODO = register("babydodo",
-			EntityType.Builder.m_20704_(BabydodoEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<BabydodoEntity>m_20704_(BabydodoEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(BabydodoEntity::new)
 					.m_20699_(0.6f, 0.7f));
 	public static final RegistryObject<EntityType<HyraxEntity>> HYRAX = register("hyrax",
-			EntityType.Builder.m_20704_(HyraxEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<HyraxEntity>m_20704_(HyraxEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(HyraxEntity::new)
 					.m_20699_(0.6f, 0.5f));
 	public static final RegistryObject<EntityType<WalkitatoEntity>> WALKITATO = register("walkitato",
-			EntityType.Builder.m_20704_(WalkitatoEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<WalkitatoEntity>m_20704_(WalkitatoEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(WalkitatoEntity::new)
 					.m_20699_(0.7f, 1.6f));
 

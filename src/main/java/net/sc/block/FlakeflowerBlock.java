@@ -1,0 +1,23 @@
+package net.sc.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.FlowerBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.sc.procedures.FlakeflowerMobplayerCollidesWithPlantProcedure;
+
+public class FlakeflowerBlock extends FlowerBlock {
+	public FlakeflowerBlock() {
+		super(() -> MobEffects.f_19597_, 100, BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60966_().m_60910_());
+	}
+
+	@Override
+	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
+		super.m_7892_(blockstate, world, pos, entity);
+		FlakeflowerMobplayerCollidesWithPlantProcedure.execute(world, entity);
+	}
+}

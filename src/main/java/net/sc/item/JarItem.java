@@ -1,0 +1,20 @@
+package net.sc.item;
+
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.context.UseOnContext;
+import net.sc.procedures.JarRightclickedOnBlockProcedure;
+
+public class JarItem extends Item {
+	public JarItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		super.m_6225_(context);
+		JarRightclickedOnBlockProcedure.execute(context.m_43723_());
+		return InteractionResult.SUCCESS;
+	}
+}

@@ -1,0 +1,45 @@
+// Stand-in for Minecraft 1.20.1: base value plus modifiers, computed as the game does.
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.UUID;
+
+public class AttributeInstance {
+	private final Attribute attribute;
+	private final Map<UUID, AttributeModifier> modifiers = new LinkedHashMap<>();
+	private double baseValue;
+
+	public AttributeInstance(Attribute attribute, double baseValue) {
+		this.attribute = attribute;
+		this.baseValue = baseValue;
+	}
+
+	public double m_22115_() { return baseValue; }
+
+	public void m_22100_(double baseValue) { this.baseValue = baseValue; }
+
+	public AttributeModifier m_22111_(UUID id) { return modifiers.get(id); }
+
+	public void m_22125_(AttributeModifier modifier) {
+		if (modifiers.putIfAbsent(modifier.m_22209_(), modifier) != null)
+			throw new IllegalArgumentException("Modifier is already applied on this attribute!");
+	}
+
+	public void m_22130_(AttributeModifier modifier) { modifiers.remove(modifier.m_22209_()); }
+
+	public double m_22135_() {
+		double base = baseValue;
+		for (AttributeModifier m : modifiers.values())
+			if (m.m_22217_() == AttributeModifier.Operation.ADDITION)
+				base += m.m_22218_();
+		double value = base;
+		for (AttributeModifier m : modifiers.values())
+			if (m.m_22217_() == AttributeModifier.Operation.MULTIPLY_BASE)
+				value += base * m.m_22218_();
+		for (AttributeModifier m : modifiers.values())
+			if (m.m_22217_() == AttributeModifier.Operation.MULTIPLY_TOTAL)
+				value *= 1 + m.m_22218_();
+		return attribute.m_6740_(value);
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.20.1: only what this mod calls.
+package net.minecraft.world.food;
+
+public class FoodProperties {
+	public static class Builder {
+		public Builder m_38760_(int nutrition) { return this; }
+
+		public Builder m_38758_(float saturationMod) { return this; }
+
+		public Builder m_38757_() { return this; }
+
+		public Builder m_38765_() { return this; }
+
+		public FoodProperties m_38767_() { return new FoodProperties(); }
+	}
+}

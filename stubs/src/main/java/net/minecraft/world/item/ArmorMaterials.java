@@ -1,0 +1,4 @@
+// Stand-in for Minecraft 1.20.1: only what this mod calls.
+package net.minecraft.world.item;
+
+public enum ArmorMaterials implements ArmorMaterial { LEATHER, TURTLE }

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1: only what this mod calls.
+package net.minecraft.world.level.material;
+
+public class MapColor {
+	public static final MapColor f_283915_ = new MapColor();
+
+	private MapColor() {}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Forge 47: only what this mod calls.
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLCommonSetupEvent extends ParallelDispatchEvent {
+}
