@@ -68,7 +68,7 @@ class BlocksTest {
 		ServerPlayer player = Host.player(level);
 		player.m_146922_(90); // looking west
 		Block potato = SillycrittersModBlocks.STUFFEDPOTATO.get();
-		BlockState placed = potato.m_5573_(new BlockPlaceContext(player, InteractionHand.MAIN_HAND, new ItemStack(potato), hit(POS.m_7494_())));
+		BlockState placed = potato.m_5573_(new BlockPlaceContext(player, InteractionHand.MAIN_HAND, new ItemStack(potato), hit(POS)));
 		assertEquals(Direction.EAST, placed.m_61143_(StuffedpotatoBlock.FACING));
 		level.m_7731_(POS, placed, 3);
 		Item piece = SillycrittersModItems.STUFFEDPOTATOPIECE.get();

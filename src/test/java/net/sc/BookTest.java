@@ -27,7 +27,7 @@ class BookTest {
 	@BeforeAll
 	static void load() { Host.load(); }
 
-	/** A player playing here, standing at (3, 64, -7), with the encyclopedia in hand, uses it. */
+	// The player playing here, in block (3, 64, -8), uses the encyclopedia in hand.
 	static ServerPlayer openBook() {
 		ServerPlayer player = Host.player(Host.level());
 		player.m_6034_(3.5, 64, -7.5);
@@ -53,7 +53,7 @@ class BookTest {
 		LibroMenu menu = (LibroMenu) player.f_36096_;
 		assertEquals(3, menu.x);
 		assertEquals(64, menu.y);
-		assertEquals(-7, menu.z);
+		assertEquals(-8, menu.z);
 		assertSame(player, menu.entity);
 		assertSame(mc.f_91074_, ((LibroMenu) mc.f_91074_.f_36096_).entity);
 	}
