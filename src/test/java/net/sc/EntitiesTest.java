@@ -100,6 +100,9 @@ class EntitiesTest {
 		assertTrue(dodo.m_21023_(MobEffects.f_19591_));
 		dodo.m_6469_(damage(), 1);
 		assertEquals("grito", dodo.getSyncedAnimation());
+		dodo.m_6853_(true);
+		dodo.m_142535_(2, 1, damage());
+		assertEquals("empty", dodo.getSyncedAnimation());
 		click(dodo, SillycrittersModItems.DODOSADDLE.get());
 		assertEquals(SillycrittersModItems.DODOSADDLE.get(), dodo.m_6844_(EquipmentSlot.FEET).m_41720_());
 		assertTrue(player.m_21205_().m_41619_());
@@ -127,6 +130,7 @@ class EntitiesTest {
 		assertEquals("levantar", dog.getSyncedAnimation());
 		click(dog, Items.f_271356_);
 		assertEquals(SillycrittersModItems.DOGSCALE.get(), drops().get(0).m_41720_());
+		assertTrue(player.m_36335_().m_41519_(Items.f_271356_));
 	}
 
 	@Test

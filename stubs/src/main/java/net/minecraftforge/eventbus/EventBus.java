@@ -42,6 +42,6 @@ public class EventBus implements IEventBus {
 				}
 			}
 		}
-		return event.isCanceled();
+		return false;
 	}
 }

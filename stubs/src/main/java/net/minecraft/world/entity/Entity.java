@@ -13,7 +13,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public abstract class Entity {
-	private final EntityType<?> type;
 	private Level level;
 	private double x, y, z;
 	private boolean onGround, shiftKeyDown, sprinting, removed;
@@ -25,17 +24,12 @@ public abstract class Entity {
 	protected final SynchedEntityData f_19804_;
 
 	public Entity(EntityType<?> type, Level level) {
-		this.type = type;
 		this.level = level;
 		this.f_19804_ = new SynchedEntityData(this);
 		this.m_8097_();
 	}
 
 	protected abstract void m_8097_();
-
-	public SynchedEntityData m_20088_() { return f_19804_; }
-
-	public EntityType<?> m_6095_() { return type; }
 
 	public Level m_9236_() { return level; }
 

@@ -82,8 +82,6 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean m_6117_() { return !useItem.m_41619_(); }
 
-	public ItemStack m_21211_() { return useItem; }
-
 	public void m_6672_(InteractionHand hand) {
 		if (!m_6117_() && !m_21120_(hand).m_41619_()) {
 			useItem = m_21120_(hand);
@@ -123,8 +121,7 @@ public abstract class LivingEntity extends Entity {
 
 	@Override
 	public void m_8119_() {
-		if (MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this)))
-			return;
+		MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this));
 		super.m_8119_();
 		if (m_6117_() && --useItemRemaining <= 0) {
 			m_21008_(usedHand, useItem.m_41671_(m_9236_(), this));

@@ -22,10 +22,6 @@ public class CreativeModeTab {
 
 	public static Builder builder() { return new Builder(); }
 
-	public Component m_40786_() { return displayName; }
-
-	public ItemStack m_40787_() { return iconGenerator.get(); }
-
 	public Collection<ItemStack> m_260957_() { return displayItems; }
 
 	public void m_269498_(ItemDisplayParameters parameters) {

@@ -67,9 +67,7 @@ public abstract class Player extends LivingEntity {
 	}
 
 	public InteractionResult m_36157_(Entity entity, InteractionHand hand) {
-		PlayerInteractEvent.EntityInteract event = new PlayerInteractEvent.EntityInteract(this, hand, entity);
-		if (MinecraftForge.EVENT_BUS.post(event))
-			return InteractionResult.PASS;
+		MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.EntityInteract(this, hand, entity));
 		ItemStack stack = m_21120_(hand);
 		InteractionResult result = entity.m_6096_(this, hand);
 		if (result.m_19077_())
