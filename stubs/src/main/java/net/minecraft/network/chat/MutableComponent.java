@@ -1,11 +1,5 @@
-// Stand-in for Minecraft 1.20.1: holds the translation key or literal text.
+// Stand-in for Minecraft 1.20.1: only what this mod calls.
 package net.minecraft.network.chat;
 
 public class MutableComponent implements Component {
-	private final String text;
-
-	MutableComponent(String text) { this.text = text; }
-
-	@Override
-	public String getString() { return text; }
 }
