@@ -1,14 +1,22 @@
-// Stand-in for Minecraft 1.20.1: only what this mod calls.
+// Stand-in for Minecraft 1.20.1: only what this mod calls; Netty's own buffer does the reading and writing.
 package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;
 import net.minecraft.core.BlockPos;
 
-public class FriendlyByteBuf extends ByteBuf {
+public class FriendlyByteBuf {
 	private final ByteBuf source;
+
 	public FriendlyByteBuf(ByteBuf source) { this.source = source; }
-	public ByteBuf writeInt(int value) { source.writeInt(value); return this; }
+
+	public FriendlyByteBuf writeInt(int value) {
+		source.writeInt(value);
+		return this;
+	}
+
 	public int readInt() { return source.readInt(); }
-	public FriendlyByteBuf m_130064_(BlockPos pos) { writeInt(pos.m_123341_()); writeInt(pos.m_123342_()); writeInt(pos.m_123343_()); return this; }
+
+	public FriendlyByteBuf m_130064_(BlockPos pos) { return writeInt(pos.m_123341_()).writeInt(pos.m_123342_()).writeInt(pos.m_123343_()); }
+
 	public BlockPos m_130135_() { return new BlockPos(readInt(), readInt(), readInt()); }
 }

@@ -14,13 +14,10 @@ public class GoalSelector {
 
 	public void m_25373_() {
 		for (Goal goal : goals) {
-			if (running.contains(goal) && !goal.m_8045_()) {
+			if (running.contains(goal) && !goal.m_8045_())
 				running.remove(goal);
-				goal.m_8041_();
-			} else if (!running.contains(goal) && goal.m_8036_()) {
+			else if (!running.contains(goal) && goal.m_8036_())
 				running.add(goal);
-				goal.m_8056_();
-			}
 			if (running.contains(goal))
 				goal.m_8037_();
 		}
