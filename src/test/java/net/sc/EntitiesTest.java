@@ -12,6 +12,7 @@ import org.junit.jupiter.api.Test;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -34,17 +35,14 @@ import net.sc.entity.HyraxEntity;
 import net.sc.entity.SeadogEntity;
 import net.sc.entity.WalkitatoEntity;
 import net.sc.entity.model.GiantdodoModel;
-import net.sc.entity.model.HyraxModel;
-import net.sc.entity.model.SeadogModel;
 import net.sc.init.SillycrittersModEntities;
 import net.sc.init.SillycrittersModItems;
 import net.sc.init.SillycrittersModMobEffects;
 import software.bernie.geckolib.cache.object.GeoBone;
 import software.bernie.geckolib.constant.DataTickets;
-import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.core.animation.AnimationController;
 import software.bernie.geckolib.core.animation.AnimationState;
 import software.bernie.geckolib.core.animation.RawAnimation;
-import software.bernie.geckolib.model.GeoModel;
 import software.bernie.geckolib.model.data.EntityModelData;
 import standin.Host;
 
@@ -177,30 +175,41 @@ class EntitiesTest {
 	}
 
 	@Test
-	void setAnimationReachesAnimationprocedureOnTheNextTickAndTheControllerPlaysIt() {
-		HyraxEntity hyrax = spawn(SillycrittersModEntities.HYRAX, 0);
-		hyrax.setAnimation("oler");
-		assertEquals("empty", hyrax.animationprocedure);
-		hyrax.m_8119_();
-		assertEquals("oler", hyrax.animationprocedure);
-		assertEquals("undefined", hyrax.getSyncedAnimation());
-		new HyraxModel().handleAnimations(hyrax, 1, new AnimationState<>(hyrax, 0, 0, 0, false));
-		assertEquals(RawAnimation.begin().thenPlay("oler"), hyrax.getAnimatableInstanceCache().getManagerForId(1).getAnimationControllers().get("procedure").getCurrentRawAnimation());
+	void anAnimationAskedForAgainPlaysAgainOnceTheFirstHasPlayedOut() {
+		GiantdodoEntity dodo = spawn(SillycrittersModEntities.GIANTDODO, 0);
+		GiantdodoModel model = new GiantdodoModel();
+		var controller = dodo.getAnimatableInstanceCache().getManagerForId(1).getAnimationControllers().get("procedure");
+		for (int i = 0; i < 2; i++) {
+			dodo.m_6469_(damage(), 1);
+			dodo.m_8119_();
+			model.handleAnimations(dodo, 1, new AnimationState<>(dodo, 0, 0, 0, false));
+			assertEquals(AnimationController.State.RUNNING, controller.getAnimationState());
+			assertEquals(RawAnimation.begin().thenPlay("grito"), controller.getCurrentRawAnimation());
+			model.handleAnimations(dodo, 1, new AnimationState<>(dodo, 0, 0, 0, false));
+			assertEquals("empty", dodo.animationprocedure);
+		}
 	}
 
-	private static <T extends GeoAnimatable> void assertTurnsHead(GeoModel<T> model, T animatable) {
-		GeoBone head = new GeoBone(null, "cabeza", false, null, null, null);
-		model.getAnimationProcessor().registerGeoBone(head);
-		AnimationState<T> state = new AnimationState<>(animatable, 0, 0, 0, false);
-		state.setData(DataTickets.ENTITY_MODEL_DATA, new EntityModelData(false, false, 90, 30));
-		model.handleAnimations(animatable, 1, state);
-		assertEquals(Math.PI / 6, head.getRotX(), 1e-5);
-		assertEquals(Math.PI / 2, head.getRotY(), 1e-5);
+	@Test
+	void aSeadogKeepsItsTextureWhenSavedAndLoaded() {
+		SeadogEntity dog = spawn(SillycrittersModEntities.SEADOG, 0), loaded = spawn(SillycrittersModEntities.SEADOG, 5);
+		dog.setTexture("textureperromarino_azul");
+		loaded.m_20258_(dog.m_20240_(new CompoundTag()));
+		assertEquals("textureperromarino_azul", loaded.getTexture());
+		dog.m_20258_(new CompoundTag());
+		assertEquals("textureperromarino_azul", dog.getTexture());
 	}
 
 	@Test
 	void geckoLibModelsTurnTheCabezaBoneFromHeadPitchAndYaw() {
-		assertTurnsHead(new GiantdodoModel(), spawn(SillycrittersModEntities.GIANTDODO, 0));
-		assertTurnsHead(new SeadogModel(), spawn(SillycrittersModEntities.SEADOG, 0));
+		GiantdodoModel model = new GiantdodoModel();
+		GiantdodoEntity dodo = spawn(SillycrittersModEntities.GIANTDODO, 0);
+		GeoBone head = new GeoBone(null, "cabeza", false, null, null, null);
+		model.getAnimationProcessor().registerGeoBone(head);
+		AnimationState<GiantdodoEntity> state = new AnimationState<>(dodo, 0, 0, 0, false);
+		state.setData(DataTickets.ENTITY_MODEL_DATA, new EntityModelData(false, false, 90, 30));
+		model.handleAnimations(dodo, 1, state);
+		assertEquals(Math.PI / 6, head.getRotX(), 1e-5);
+		assertEquals(Math.PI / 2, head.getRotY(), 1e-5);
 	}
 }

@@ -5,6 +5,7 @@ import java.util.UUID;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -86,6 +87,17 @@ public abstract class Entity {
 	public boolean m_142535_(float fallDistance, float multiplier, DamageSource source) { return false; }
 
 	public InteractionResult m_6096_(Player player, InteractionHand hand) { return InteractionResult.PASS; }
+
+	public CompoundTag m_20240_(CompoundTag tag) {
+		m_7380_(tag);
+		return tag;
+	}
+
+	public void m_20258_(CompoundTag tag) { m_7378_(tag); }
+
+	protected void m_7378_(CompoundTag tag) {}
+
+	protected void m_7380_(CompoundTag tag) {}
 
 	public boolean m_213877_() { return removed; }
 

@@ -12,7 +12,7 @@ public class AnimationProcessor<T extends GeoAnimatable> {
 
 	public void tickAnimation(AnimatableManager<T> animatableManager, AnimationState<T> state) {
 		for (AnimationController<T> controller : animatableManager.getAnimationControllers().values())
-			controller.handleAnimationState(state.withController(controller));
+			controller.process(state);
 	}
 
 	public CoreGeoBone getBone(String boneName) { return bones.get(boneName); }
