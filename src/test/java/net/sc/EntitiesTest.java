@@ -182,6 +182,7 @@ class EntitiesTest {
 		for (int i = 0; i < 2; i++) {
 			dodo.m_6469_(damage(), 1);
 			dodo.m_8119_();
+			assertEquals("undefined", dodo.getSyncedAnimation());
 			model.handleAnimations(dodo, 1, new AnimationState<>(dodo, 0, 0, 0, false));
 			assertEquals(AnimationController.State.RUNNING, controller.getAnimationState());
 			assertEquals(RawAnimation.begin().thenPlay("grito"), controller.getCurrentRawAnimation());
