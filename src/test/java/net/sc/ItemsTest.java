@@ -28,6 +28,7 @@ import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.ForgeMod;
@@ -139,11 +140,16 @@ class ItemsTest {
 	}
 
 	@Test
-	void jarUsedOnABlockBecomesAWaterJar() {
+	void jarUsedOnWaterBecomesAWaterJarAndOnOtherBlocksStaysAJar() {
 		ServerPlayer player = Host.player(level);
 		player.m_150109_().m_36054_(new ItemStack(SillycrittersModItems.JAR.get(), 2));
-		BlockPos pos = BlockPos.m_274561_(0, 0, 0);
-		player.m_21205_().m_41661_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(0, 0, 0), Direction.UP, pos, false)));
+		BlockPos pos = BlockPos.m_274561_(5, 0, 5);
+		UseOnContext context = new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(0, 0, 0), Direction.UP, pos, false));
+		player.m_21205_().m_41661_(context);
+		assertEquals(2, count(player, SillycrittersModItems.JAR));
+		assertEquals(0, count(player, SillycrittersModItems.WATERJAR));
+		level.m_46597_(pos, Blocks.f_49990_.m_49966_());
+		player.m_21205_().m_41661_(context);
 		assertEquals(1, count(player, SillycrittersModItems.JAR));
 		assertEquals(1, count(player, SillycrittersModItems.WATERJAR));
 	}

@@ -1,10 +1,11 @@
 package net.sc.procedures;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraftforge.items.ItemHandlerHelper;
 import net.sc.init.SillycrittersModItems;
 
@@ -12,11 +13,10 @@ import net.sc.init.SillycrittersModItems;
  * Swaps one jar for one water jar.
  */
 public class JarRightclickedOnBlockProcedure {
-	public static void execute(Entity entity) {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// This checks the block type itself, not the clicked block, so it is true for every click.
-		if (Blocks.f_49990_ instanceof LiquidBlock) {
+		if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == Blocks.f_49990_) {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(SillycrittersModItems.JAR.get());
 				// Removes one jar from the inventory before the water jar is given.
