@@ -5,6 +5,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour.Properties;
 
 public class Blocks {
 	public static final Block f_50016_ = new Block(Properties.m_284310_());
-	public static final Block f_49990_ = new LiquidBlock(Properties.m_284310_());
+	public static final Block f_49990_ = new Block(Properties.m_284310_());
 	public static final Block f_50628_ = new Block(Properties.m_284310_());
 }

@@ -1,6 +1,0 @@
-// Stand-in for Minecraft 1.20.1: only what this mod calls.
-package net.minecraft.world.level.block;
-
-public class LiquidBlock extends Block {
-	public LiquidBlock(Properties properties) { super(properties); }
-}
