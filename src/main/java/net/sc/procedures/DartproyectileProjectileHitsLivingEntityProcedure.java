@@ -2,7 +2,6 @@ package net.sc.procedures;
 
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -19,7 +18,7 @@ public class DartproyectileProjectileHitsLivingEntityProcedure {
 			// Applied only off the client side. 560 ticks is 28 seconds at 20 ticks per second,
 			// and amplifier 1 is level II.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) SillycrittersModMobEffects.SLEEPING.get(), 560, 1));
+				_entity.m_7292_(new MobEffectInstance(SillycrittersModMobEffects.SLEEPING.get(), 560, 1));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 560, 1));
 		}

@@ -94,7 +94,7 @@ public class HyraxRightClickedOnEntityProcedure {
 					ItemStack _stktoremove = new ItemStack(SillycrittersModBlocks.FLAKEFLOWER.get());
 					// Removes one matching item from anywhere in the inventory, not only from the
 					// held stack.
-					_player.m_150109_().m_36022_((p -> _stktoremove.m_41720_() == p.m_41720_()), (int) (1), _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_((p -> _stktoremove.m_41720_() == p.m_41720_()), 1, _player.f_36095_.m_39730_());
 				}
 			}
 		}

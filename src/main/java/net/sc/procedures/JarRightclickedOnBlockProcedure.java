@@ -20,7 +20,7 @@ public class JarRightclickedOnBlockProcedure {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(SillycrittersModItems.JAR.get());
 				// Removes one jar from the inventory before the water jar is given.
-				_player.m_150109_().m_36022_((p -> _stktoremove.m_41720_() == p.m_41720_()), (int) (1), _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_((p -> _stktoremove.m_41720_() == p.m_41720_()), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(SillycrittersModItems.WATERJAR.get()).m_41777_();

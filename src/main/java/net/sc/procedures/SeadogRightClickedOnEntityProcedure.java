@@ -39,7 +39,7 @@ public class SeadogRightClickedOnEntityProcedure {
 			if (!(sourceentity instanceof Player _plrCldCheck5 && _plrCldCheck5.m_150110_().f_35937_)) {
 				if (sourceentity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(SillycrittersModItems.RAWDONUTISH.get());
-					_player.m_150109_().m_36022_((p -> _stktoremove.m_41720_() == p.m_41720_()), (int) (1), _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_((p -> _stktoremove.m_41720_() == p.m_41720_()), 1, _player.f_36095_.m_39730_());
 				}
 			}
 		}
@@ -53,7 +53,7 @@ public class SeadogRightClickedOnEntityProcedure {
 					if (!(sourceentity instanceof Player _plrCldCheck28 && _plrCldCheck28.m_150110_().f_35937_)) {
 						if (sourceentity instanceof Player _player) {
 							ItemStack _stktoremove = new ItemStack(Items.f_42499_);
-							_player.m_150109_().m_36022_((p -> _stktoremove.m_41720_() == p.m_41720_()), (int) (1), _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_((p -> _stktoremove.m_41720_() == p.m_41720_()), 1, _player.f_36095_.m_39730_());
 						}
 					}
 				} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_271356_) {

@@ -14,6 +14,6 @@ public class SeadogarmorChestplateTickEventProcedure {
 		// Only entities that have the swim-speed attribute are changed. The base value is set, not
 		// a modifier added.
 		if (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21204_().m_22171_(ForgeMod.SWIM_SPEED.get()))
-			_livingEntity.m_21051_(ForgeMod.SWIM_SPEED.get()).m_22100_((double) 2.5);
+			_livingEntity.m_21051_(ForgeMod.SWIM_SPEED.get()).m_22100_(2.5);
 	}
 }
