@@ -1,9 +1,7 @@
 // The example: starts the mod in the stand-in host and prints what got registered.
 package standin;
 
-import java.util.List;
 
-import net.minecraft.core.registries.Registries;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.IForgeRegistry;
 
