@@ -14,14 +14,10 @@ public class SbeakPlayerFinishesUsingItemProcedure {
 		if (entity == null)
 			return;
 		if (!(entity instanceof Player _plrCldCheck5 && _plrCldCheck5.m_150110_().f_35937_)) {
-			{
-				ItemStack _ist = itemstack;
-				// When the damage breaks the item, the stack shrinks by one and its damage resets
-				// to 0.
-				if (_ist.m_220157_(10, RandomSource.m_216327_(), null)) {
-					_ist.m_41774_(1);
-					_ist.m_41721_(0);
-				}
+			// When the damage breaks the item, the stack shrinks by one and its damage resets to 0.
+			if (itemstack.m_220157_(10, RandomSource.m_216327_(), null)) {
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0);
 			}
 		}
 	}

@@ -62,14 +62,10 @@ public class SeadogRightClickedOnEntityProcedure {
 						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
-					{
-						// itemstack is the argument, not necessarily the main-hand stack that was
-						// checked.
-						ItemStack _ist = itemstack;
-						if (_ist.m_220157_(20, RandomSource.m_216327_(), null)) {
-							_ist.m_41774_(1);
-							_ist.m_41721_(0);
-						}
+					// itemstack is the argument, not necessarily the main-hand stack that was checked.
+					if (itemstack.m_220157_(20, RandomSource.m_216327_(), null)) {
+						itemstack.m_41774_(1);
+						itemstack.m_41721_(0);
 					}
 					// A 100-tick cooldown on the item blocks repeated scale harvesting.
 					if (sourceentity instanceof Player _player)
