@@ -56,7 +56,7 @@ public class LarvapageScreen extends AbstractContainerScreen<LarvapageMenu> {
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// The shader colour is reset to opaque white before drawing, so a tint left by an earlier
 		// draw can't colour the page.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -80,7 +80,7 @@ public class LarvapageScreen extends AbstractContainerScreen<LarvapageMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is the Escape key
 		if (key == 256) {
 			// Escape closes the container through the player instead of only the screen, so the
@@ -88,7 +88,7 @@ public class LarvapageScreen extends AbstractContainerScreen<LarvapageMenu> {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

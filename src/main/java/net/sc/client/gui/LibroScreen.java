@@ -66,7 +66,7 @@ public class LibroScreen extends AbstractContainerScreen<LibroMenu> {
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// The colour is reset and alpha blending is enabled so that the transparent pixels in the
 		// icon textures show the page behind them.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -99,7 +99,7 @@ public class LibroScreen extends AbstractContainerScreen<LibroMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is the Escape key
 		if (key == 256) {
 			// Closing through the player also closes the server side container, not just the local
@@ -107,7 +107,7 @@ public class LibroScreen extends AbstractContainerScreen<LibroMenu> {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
