@@ -49,8 +49,6 @@ public class EntityAnimationFactory {
 					syncable.animationprocedure = animation;
 				}
 			}
-			// The seadog takes part in this handoff even though no model class for it appears
-			// here.
 			if (event.getEntity() instanceof SeadogEntity syncable) {
 				String animation = syncable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
