@@ -1,7 +1,6 @@
 // The example: starts the mod in the stand-in host and prints what got registered.
 package standin;
 
-
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.IForgeRegistry;
 
